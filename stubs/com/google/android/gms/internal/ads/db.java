@@ -1,0 +1,5 @@
+// Stand-in: ads request error.
+package com.google.android.gms.internal.ads;
+
+public class db extends Exception {
+}
