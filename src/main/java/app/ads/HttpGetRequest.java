@@ -30,18 +30,11 @@ public final class HttpGetRequest extends wa {
     @Override
     protected final void o(Object response) {
         sa result = (sa) response;
-
-        hf0 requestHelper;
-        byte[] data;
-
         this.requestHelper.f(result.c, result.a);
-        requestHelper = this.requestHelper;
-        data = result.b;
+        byte[] data = result.b;
         // The body reaches the helper only when hf0.k() holds, and a null body is never passed.
         if (hf0.k() && data != null) {
-
             requestHelper.h(data);
-
         }
         // Runs after the helper calls, with the whole response.
         this.listener.e(result);
