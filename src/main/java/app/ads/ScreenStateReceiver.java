@@ -15,15 +15,12 @@ final class ScreenStateReceiver extends BroadcastReceiver {
     
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ScreenStateHandler me = null;
         // Uses USER_PRESENT, not screen-on, so the state turns true only after the keyguard is
         // dismissed.
         if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
-        	me = handler;
-        	ScreenStateHandler.setScreenState(me, true);
+            ScreenStateHandler.setScreenState(handler, true);
         } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-        	me = handler;
-        	ScreenStateHandler.setScreenState(me, false);
+            ScreenStateHandler.setScreenState(handler, false);
         }
     }
 
