@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.za;
  */
 final class ResponseForwarder extends bg0 implements za {
     
-    ResponseForwarder(ListenerHost variable) {
+    ResponseForwarder(ListenerHost host) {
         super();
     }
     
