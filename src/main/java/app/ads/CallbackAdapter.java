@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.db;
 import com.google.android.gms.internal.ads.ya;
 
 /**
- * Adapts a ya callback to a bg0: every response reaching a goes to the listener's f.
+ * Adapts a ya callback to a bg0: every error reaching a goes to the listener's f.
  */
 final class CallbackAdapter implements ya {
     
@@ -17,8 +17,8 @@ final class CallbackAdapter implements ya {
     }
 
     @Override
-    public final void a(db response) {
-        listener.f(response);
+    public final void a(db error) {
+        listener.f(error);
     }
     
 }
